@@ -18,12 +18,14 @@ public class AppTest {
   @Test
   public void resourceIds() throws Exception {
     Set<Integer> ids = new HashSet<>();
-    for (Class<?> type : R.class.getClasses())
-      for (Field field : type.getFields()) {
+    for (Class<?> type : R.class.getClasses()) {
+      Field[] fields = type.getFields();
+      for (Field field : fields) {
         int id = field.getInt(null);
         assertTrue(ids.add(id));
-        assertEquals(type.getFields()[0].getInt(null) >>> 16, id >>> 16);
+        assertEquals(fields[0].getInt(null) >>> 16, id >>> 16);
       }
+    }
     assertFalse(ids.isEmpty());
   }
 }
